@@ -1,0 +1,7 @@
+package common;
+
+import android.content.Intent;
+
+public interface ServiceHandler {
+    void handle(Intent message);
+}

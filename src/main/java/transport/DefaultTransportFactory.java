@@ -1,0 +1,6 @@
+package transport;
+
+import common.TransportFactory;
+
+public class DefaultTransportFactory implements TransportFactory {
+}
