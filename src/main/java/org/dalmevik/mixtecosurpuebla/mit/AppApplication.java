@@ -43,18 +43,15 @@ public class AppApplication extends BaseApplication {
     @Override
     public ServiceHandler createServiceHandler(ServiceConfig sc) {
         ServiceType type = sc.getType();
-
-        // Stays null unless the type is FIREBASE, so other types return null.
-        FirebaseHandler handler = null;
         if (type == ServiceType.FIREBASE) {
-            handler = new FirebaseHandler(this);
+            return new FirebaseHandler(this);
         }
         if (type == ServiceType.FCBH_DIGEST) {
             return new DigestHandler(this);
         }
 
         // No handler for any other service type
-        return handler;
+        return null;
     }
 
     @Override
